@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final Level level;
+	public double x, y, z;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public <T> Optional<T> getCapability(Class<T> capability, Object side) { return Optional.empty(); }
+}

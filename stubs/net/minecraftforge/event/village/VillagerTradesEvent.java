@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+	private final VillagerProfession type;
+	private final Map<Integer, List<Object>> trades = new HashMap<>();
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public VillagerProfession getType() { return type; }
+	public Map<Integer, List<Object>> getTrades() { return trades; }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
