@@ -45,7 +45,7 @@ public class CorruptedItemsProcedure {
 					// This can overwrite any drawn slot, and the item already there is lost.
 					int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
 					ItemStack _setstack = new ItemStack(BobModItems.ITEM_NOT_FOUND.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that are not modifiable are left unchanged.
 						if (capability instanceof IItemHandlerModifiable _modHandler)

@@ -25,10 +25,10 @@ public class EnchantMultitoolProcedure extends BobModElements.ModElement {
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // The stack is modified in place, so the caller sees the changes. Four fields get level 10
         // and the last gets level 2.
-        itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+        itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+        itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+        itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+        itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+        itemstack.func_77966_a(Enchantments.field_77334_n, 2);
     }
 }

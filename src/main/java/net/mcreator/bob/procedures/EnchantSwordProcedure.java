@@ -25,10 +25,10 @@ public class EnchantSwordProcedure extends BobModElements.ModElement {
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // The caller's stack is modified in place. Two fields are shared with the multitool
         // procedure. Levels are 10 for four fields and 2 for the last.
-        itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-        itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+        itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+        itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+        itemstack.func_77966_a(Enchantments.field_180312_n, 10);
+        itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+        itemstack.func_77966_a(Enchantments.field_77334_n, 2);
     }
 }
