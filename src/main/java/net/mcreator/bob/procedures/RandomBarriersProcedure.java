@@ -43,7 +43,7 @@ public class RandomBarriersProcedure {
 			// entity is compared using a fallback stack instead.
 			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BobModItems.MOVEMENT_FIREWALL_BOOTS.get())) {
 				if (entity instanceof LivingEntity _entity)
-					if (_entity != null && !_entity.m_9236_().m_5776_()) {
+					if (!_entity.m_9236_().m_5776_()) {
 						// Duration 5 matches the delay of the restore task below. Amplifier is 50,
 						// and both flags are false.
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 50, false, false));
