@@ -41,17 +41,15 @@ public class CorruptedItemsProcedure {
 			// Players who pass the FIRE_WALL check are spared. Non-player entities are never
 			// exempt.
 			if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BobModItems.FIRE_WALL.get())))) {
-				{
-					// This can overwrite any drawn slot, and the item already there is lost.
-					int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
-					ItemStack _setstack = new ItemStack(BobModItems.ITEM_NOT_FOUND.get());
-					_setstack.m_41764_(1);
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						// Handlers that are not modifiable are left unchanged.
-						if (capability instanceof IItemHandlerModifiable _modHandler)
-							_modHandler.setStackInSlot(_slotid, _setstack);
-					});
-				}
+				// This can overwrite any drawn slot, and the item already there is lost.
+				int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
+				ItemStack _setstack = new ItemStack(BobModItems.ITEM_NOT_FOUND.get());
+				_setstack.m_41764_(1);
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					// Handlers that are not modifiable are left unchanged.
+					if (capability instanceof IItemHandlerModifiable _modHandler)
+						_modHandler.setStackInSlot(_slotid, _setstack);
+				});
 			}
 		}
 	}
