@@ -14,7 +14,7 @@ public class EnchantMultitoolProcedure extends BobModElements.ModElement {
     }
 
 
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         // A key mapped to null returns silently; only a missing key logs the warning. In both
         // cases the stack is left unchanged.
         if (dependencies.get("itemstack") == null) {

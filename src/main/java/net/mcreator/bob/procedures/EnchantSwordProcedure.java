@@ -14,7 +14,7 @@ public class EnchantSwordProcedure extends BobModElements.ModElement {
     }
 
 
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         // A key mapped to null returns without logging; only an absent key warns. No enchantment
         // call runs unless a non-null stack is present.
         if (dependencies.get("itemstack") == null) {
