@@ -47,9 +47,9 @@ class BobModTest {
 	@Test
 	void stabilizerTradeAtLevelFive() {
 		for (var profession : List.of(VillagerProfession.f_35598_, VillagerProfession.f_35586_)) {
-			var o = (BasicItemListing) topTrades(profession).get(0);
+			var listing = (BasicItemListing) topTrades(profession).get(0);
 			assertEquals(List.of(NETHER_GOLD_INGOT.get(), 2, CORRUPTION_ESSENCE.get(), STABILIZER_INGOT.get(), 10, 20),
-					List.of(o.price().m_41720_(), o.price().count, o.price2().m_41720_(), o.forSale().m_41720_(), o.maxTrades(), o.xp()));
+					List.of(listing.price().m_41720_(), listing.price().count, listing.price2().m_41720_(), listing.forSale().m_41720_(), listing.maxTrades(), listing.xp()));
 		}
 		assertEquals(List.of(), topTrades(new VillagerProfession()));
 	}
